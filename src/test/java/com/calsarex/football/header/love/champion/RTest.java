@@ -2,7 +2,7 @@ package com.calsarex.football.header.love.champion;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+    Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       if (type == R.styleable.class) continue;
       for (Field f : type.getFields()) {
-        String name = type.getSimpleName() + "/" + f.getName().replace("Theme_", "Theme.");
-        assertEquals(name, f.getInt(null), app.getResources().getIdentifier(name, null, app.getPackageName()));
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + f.getName(),
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
